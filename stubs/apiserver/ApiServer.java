@@ -53,6 +53,7 @@ public class ApiServer {
     private static final Logger LOG = Logger.getLogger(ApiServer.class.getName());
     private static final String TYPES = "http://www.astea.com/webservices/encodedTypes";
     private static final QName STRING = new QName(TypeMappingRegistryImpl.XSD, "string");
+    private static final QName NORMALIZED_STRING = new QName(TypeMappingRegistryImpl.XSD, "normalizedString");
     private static final QName BOOLEAN = new QName(TypeMappingRegistryImpl.XSD, "boolean");
     private static final QName BASE64 = new QName(TypeMappingRegistryImpl.XSD, "base64Binary");
 
@@ -126,7 +127,7 @@ public class ApiServer {
     private byte[] dispatch(Element operation) throws Exception {
         String name = operation.getLocalName();
         if (name.equals("Login") || name.equals("Login2"))
-            return respond(operation, "Result", STRING, login(operation));
+            return respond(operation, "Result", NORMALIZED_STRING, login(operation));
         String sessionID = text(operation, "SessionID");
         if (name.equals("IsSessionValid"))
             return respond(operation, "Result", BOOLEAN, sessions.containsKey(sessionID));
@@ -138,7 +139,7 @@ public class ApiServer {
                 sessions.remove(sessionID);
                 return respond(operation, null, null, null);
             case "SendSynchronic":
-                return respond(operation, "Result", STRING, result(parse(text(operation, "XML"))));
+                return respond(operation, "Result", NORMALIZED_STRING, result(parse(text(operation, "XML"))));
             case "SendSynchronic2":
                 return respond(operation, "SendSynchronic2Result", new QName(TYPES, "ApiResponse"), apiResponse(sessionID, text(operation, "XML")));
             case "SendASynchronic":
@@ -234,10 +235,12 @@ public class ApiServer {
         file.setFileName(text(operation, "FileName"));
         file.setFileExtension((String) part(operation, "FileExtension", new QName(TYPES, "FileExtensions")));
         file.setFileDescr(text(operation, "FileDescr"));
-        if (text(operation, "SurrogateID") != null)
-            file.setSurrogateFileID(text(operation, "SurrogateID"));
-        if (text(operation, "typeID") != null)
-            file.setTypeID(text(operation, "typeID"));
+        String surrogateID = text(operation, "SurrogateID");
+        if (surrogateID != null)
+            file.setSurrogateFileID(surrogateID);
+        String typeID = text(operation, "typeID");
+        if (typeID != null)
+            file.setTypeID(typeID);
         file.setSize(content == null ? 0 : content.length);
         file.setCreationDate(now);
         file.setCreationTime(now);
