@@ -152,7 +152,7 @@ public class SOAPDeserializationContext {
         return children;
     }
 
-    private static String emptyToNull(String uri) {
+    static String emptyToNull(String uri) {
         return uri == null || uri.isEmpty() ? null : uri;
     }
 }

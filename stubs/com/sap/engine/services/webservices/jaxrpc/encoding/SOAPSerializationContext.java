@@ -71,12 +71,12 @@ public class SOAPSerializationContext {
             for (AttributeInfo info : value._getAttributes()) {
                 Object attribute = GeneratedComplexType.isSet(value, info.checkMethod) ? GeneratedComplexType.invoke(value, info.getterMethod) : null;
                 if (attribute != null)
-                    element.setAttributeNS(namespace(info.fieldUri), name(info.fieldUri, info.fieldLocalName), text(attribute));
+                    element.setAttributeNS(SOAPDeserializationContext.emptyToNull(info.fieldUri), name(info.fieldUri, info.fieldLocalName), text(attribute));
             }
             for (FieldInfo info : value._getFields()) {
                 if (info.minOccurs == 0 && !GeneratedComplexType.isSet(value, info.checkMethod))
                     continue;
-                Element child = element.getOwnerDocument().createElementNS(namespace(info.fieldUri), name(info.fieldUri, info.fieldLocalName));
+                Element child = element.getOwnerDocument().createElementNS(SOAPDeserializationContext.emptyToNull(info.fieldUri), name(info.fieldUri, info.fieldLocalName));
                 element.appendChild(child);
                 serialize(GeneratedComplexType.invoke(value, info.getterMethod), new QName(info.typeUri, info.typeLocalName), child);
             }
@@ -115,10 +115,6 @@ public class SOAPSerializationContext {
 
     private String name(String uri, String localName) {
         return uri.isEmpty() ? localName : prefix(uri) + ":" + localName;
-    }
-
-    private static String namespace(String uri) {
-        return uri.isEmpty() ? null : uri;
     }
 
     private static String text(Object value) {
