@@ -176,7 +176,7 @@ public class ApiServer {
     /** A new session ID for a known user with the right password; Login2's initialVarsXML must be well-formed. */
     private String login(Element operation) throws Exception {
         String user = text(operation, "User");
-        if (user == null || !Objects.equals(users.get(user), text(operation, "Password")))
+        if (user == null || users.get(user) == null || !users.get(user).equals(text(operation, "Password")))
             throw new IllegalArgumentException("Invalid user name or password");
         String initialVarsXML = text(operation, "initialVarsXML");
         if (initialVarsXML != null && !initialVarsXML.isEmpty())

@@ -70,6 +70,7 @@ class WebServiceSoapTest {
         assertEquals("Client", wrongPassword.getFaultCode().getLocalPart());
         assertEquals("Invalid user name or password", wrongPassword.getFaultString());
         assertThrows(SOAPFaultException.class, () -> port.login2("demo", "secret", "default", "<Vars>"));
+        assertThrows(SOAPFaultException.class, () -> port.login("nobody", null, "default"));
     }
 
     @Test
