@@ -17,8 +17,8 @@ import com.zalvovel.google.csms.server.aa.api.types.Error;
 import com.zalvovel.google.csms.server.aa.api.types.FileHeader;
 import com.zalvovel.google.csms.server.aa.api.types.FileMetaData;
 
-import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.io.StringReader;
 import java.io.StringWriter;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -45,6 +45,7 @@ import javax.xml.transform.stream.StreamResult;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
 import org.xml.sax.helpers.DefaultHandler;
 
@@ -294,7 +295,7 @@ public class ApiServer {
         try {
             DocumentBuilder builder = DocumentBuilderFactory.newInstance().newDocumentBuilder();
             builder.setErrorHandler(new DefaultHandler());
-            return builder.parse(new ByteArrayInputStream(String.valueOf(xml).getBytes(StandardCharsets.UTF_8)));
+            return builder.parse(new InputSource(new StringReader(String.valueOf(xml))));
         } catch (SAXException e) {
             throw new IllegalArgumentException(e.getMessage(), e);
         }

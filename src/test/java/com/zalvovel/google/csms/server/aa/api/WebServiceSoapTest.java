@@ -85,6 +85,8 @@ class WebServiceSoapTest {
     @Test
     void sendSynchronicReturnsTheResultOfTheRequest() throws Exception {
         assertEquals("<Result elements=\"2\" root=\"Request\">" + REQUEST + "</Result>", port.sendSynchronic(session, REQUEST));
+        // The request is text, so its encoding declaration does not change its characters.
+        assertEquals("<Result elements=\"0\" root=\"R\"><R>M\u00fcller</R></Result>", port.sendSynchronic(session, "<?xml version=\"1.0\" encoding=\"ISO-8859-1\"?><R>M\u00fcller</R>"));
     }
 
     @Test
