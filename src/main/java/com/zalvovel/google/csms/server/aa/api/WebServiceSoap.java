@@ -15,40 +15,40 @@ import javax.xml.rpc.Stub;
  */
 public interface WebServiceSoap extends Remote, Stub {
     /**
-     * Parameters are positional and unnamed. Arguments must follow the service contract's order,
-     * because same-typed strings are not checked against each other.
+     * Parameters are positional. Arguments must follow the service contract's order, because
+     * same-typed strings are not checked against each other.
      */
-    public String login(String param0, String param1, String param2) throws RemoteException;
+    public String login(String user, String password, String profile) throws RemoteException;
 
-    public String login2(String param0, String param1, String param2, String param3) throws RemoteException;
+    public String login2(String user, String password, String profile, String initialVarsXML) throws RemoteException;
 
-    public void logout(String param0) throws RemoteException;
+    public void logout(String sessionID) throws RemoteException;
 
-    public String sendSynchronic(String param0, String param1) throws RemoteException;
+    public String sendSynchronic(String sessionID, String XML) throws RemoteException;
 
-    public ApiResponse sendSynchronic2(String param0, String param1) throws RemoteException;
+    public ApiResponse sendSynchronic2(String sessionID, String XML) throws RemoteException;
 
-    public void sendASynchronic(String param0, String param1) throws RemoteException;
+    public void sendASynchronic(String sessionID, String XML) throws RemoteException;
 
-    public boolean isSessionValid(String param0) throws RemoteException;
+    public boolean isSessionValid(String sessionID) throws RemoteException;
 
     /**
      * The byte array travels inside the call itself. Each variant's extra trailing strings shift
      * no earlier positions.
      */
-    public boolean uploadAttachment(String param0, String param1, String param2, String param3, String param4, byte[] param5, String param6) throws RemoteException;
+    public boolean uploadAttachment(String sessionID, String tableName, String tableKey, String fileName, String fileExtension, byte[] fileContent, String fileDescr) throws RemoteException;
 
-    public boolean uploadAttachmentSurrogate(String param0, String param1, String param2, String param3, String param4, byte[] param5, String param6, String param7) throws RemoteException;
+    public boolean uploadAttachmentSurrogate(String sessionID, String tableName, String tableKey, String fileName, String fileExtension, byte[] fileContent, String fileDescr, String surrogateID) throws RemoteException;
 
-    public boolean uploadAttachment2(String param0, String param1, String param2, String param3, String param4, byte[] param5, String param6, String param7) throws RemoteException;
+    public boolean uploadAttachment2(String sessionID, String tableName, String tableKey, String fileName, String fileExtension, byte[] fileContent, String fileDescr, String typeID) throws RemoteException;
 
-    public boolean uploadAttachmentSurrogate2(String param0, String param1, String param2, String param3, String param4, byte[] param5, String param6, String param7, String param8) throws RemoteException;
+    public boolean uploadAttachmentSurrogate2(String sessionID, String tableName, String tableKey, String fileName, String fileExtension, byte[] fileContent, String fileDescr, String surrogateID, String typeID) throws RemoteException;
 
-    public FileHeader[] getAttachmentsHeader(String param0, String param1, String param2) throws RemoteException;
+    public FileHeader[] getAttachmentsHeader(String sessionID, String tableName, String tableKey) throws RemoteException;
 
-    public FileMetaData downloadAttachment(String param0, String param1) throws RemoteException;
+    public FileMetaData downloadAttachment(String sessionID, String fileID) throws RemoteException;
 
-    public FileMetaData downloadAttachmentSurrogate(String param0, String param1) throws RemoteException;
+    public FileMetaData downloadAttachmentSurrogate(String sessionID, String fileSurrogateID) throws RemoteException;
 
-    public FileMetaData downloadAttachmentByHeader(String param0, String param1, FileHeader param2) throws RemoteException;
+    public FileMetaData downloadAttachmentByHeader(String sessionID, String fileSurrogateID, FileHeader header) throws RemoteException;
 }
