@@ -74,8 +74,7 @@ public class WebServiceImpl extends ServiceBase implements WebService {
 
     public Remote getLogicalPort(String portName, Class seiClass) throws ServiceException {
 
-        return (Remote)
-                getPort(new QName(null, portName), seiClass);
+        return getPort(new QName(null, portName), seiClass);
     }
 
     public Remote getLogicalPort(Class seiClass) throws ServiceException {
