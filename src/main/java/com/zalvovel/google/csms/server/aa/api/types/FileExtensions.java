@@ -28,18 +28,15 @@ public class FileExtensions extends StringSD {
    }
 
    public Object deserialize(String content, SOAPDeserializationContext context, Class resultClass) throws UnmarshalException {
-      Object result = super.deserialize(content, context, resultClass);
-      return result;
+      return super.deserialize(content, context, resultClass);
    }
 
    public Object deserialize(XMLTokenReader reader, SOAPDeserializationContext context, Class resultClass) throws UnmarshalException {
-      Object result = super.deserialize(reader, context, resultClass);
-      return result;
+      return super.deserialize(reader, context, resultClass);
    }
 
    public Object deserialize(Node node, SOAPDeserializationContext context, Class resultClass) throws UnmarshalException {
-      Object result = super.deserialize(node, context, resultClass);
-      return result;
+      return super.deserialize(node, context, resultClass);
    }
 
    public String serialize(Object obj, SOAPSerializationContext context) throws MarshalException {
