@@ -652,20 +652,20 @@ public class ApiResponse extends GeneratedComplexType {
     }
     // This returns the shared static array, not a copy. A change made through it is seen by every
     // instance and by later calls.
-    return this.FIELDINFO;
+    return FIELDINFO;
   }
 
   public int _getNumberOfFields() {
-    return this.FIELDINFO.length + super._getNumberOfFields();
+    return FIELDINFO.length + super._getNumberOfFields();
   }
 
   public AttributeInfo[] _getAttributes() {
     // Like _getFields, this returns the shared static array itself.
-    return this.ATTRIBUTEINFO;
+    return ATTRIBUTEINFO;
   }
 
   public int _getNumberOfAttributes() {
-    return this.ATTRIBUTEINFO.length;
+    return ATTRIBUTEINFO.length;
   }
 
 }
